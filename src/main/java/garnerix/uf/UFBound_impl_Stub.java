@@ -47,7 +47,7 @@ public final class UFBound_impl_Stub extends RemoteStub implements UFBound, Remo
                     new Class[]{
                         int.class, class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = loadClass("garnerix.Tag")), class$garnerix$uf$UFBound$Tolerance != null ? class$garnerix$uf$UFBound$Tolerance
                         : (class$garnerix$uf$UFBound$Tolerance = loadClass("garnerix.uf.UFBound$Tolerance")), int.class, class$garnerix$uf$UFBound$Object_array != null ? class$garnerix$uf$UFBound$Object_array
-                        : (class$garnerix$uf$UFBound$Object_array = loadClass("[Lnxopen.uf.UFBound$Object;"))});
+                        : (class$garnerix$uf$UFBound$Object_array = loadClass("[Lgarnerix.uf.UFBound$Object;"))});
         } catch (java.lang.NoSuchMethodException e) {
             throw new java.lang.NoSuchMethodError("stub class initialization failed");
         }

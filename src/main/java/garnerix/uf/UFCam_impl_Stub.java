@@ -274,7 +274,7 @@ public final class UFCam_impl_Stub
     }
     
     // methods
-    public garnerix.uf.UFCam$AskAutoBlankData askAutoBlank(garnerix.Tag area)
+    public garnerix.uf.UFCam.AskAutoBlankData askAutoBlank(garnerix.Tag area)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         // This is the pattern every method in this class follows. The arguments go into the Object
@@ -286,7 +286,7 @@ public final class UFCam_impl_Stub
             java.lang.Object $result = ref.invoke(this, $method_askAutoBlank_0, new java.lang.Object[] {area}, -3513842039624547825L);
             // The cast throws ClassCastException if the remote side returns another type. A null
             // reply passes the cast and is returned as null.
-            return ((garnerix.uf.UFCam$AskAutoBlankData) $result);
+            return ((garnerix.uf.UFCam.AskAutoBlankData) $result);
         } catch (java.lang.RuntimeException e) {
             // Unchecked exceptions, including a ClassCastException from the cast, pass through
             // unchanged.
@@ -333,12 +333,12 @@ public final class UFCam_impl_Stub
      * No arguments; the reply is cast to UFCam$Preferences. setCamPreferences sends a value of the
      * same type the other way.
      */
-    public garnerix.uf.UFCam$Preferences askCamPreferences()
+    public garnerix.uf.UFCam.Preferences askCamPreferences()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askCamPreferences_2, null, -7178980161056767833L);
-            return ((garnerix.uf.UFCam$Preferences) $result);
+            return ((garnerix.uf.UFCam.Preferences) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -354,12 +354,12 @@ public final class UFCam_impl_Stub
      * The single Tag argument names the plane whose data is requested. The reply is cast to
      * UFCam$AskClearPlaneData.
      */
-    public garnerix.uf.UFCam$AskClearPlaneData askClearPlaneData(garnerix.Tag plane)
+    public garnerix.uf.UFCam.AskClearPlaneData askClearPlaneData(garnerix.Tag plane)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askClearPlaneData_3, new java.lang.Object[] {plane}, -1562000786495332970L);
-            return ((garnerix.uf.UFCam$AskClearPlaneData) $result);
+            return ((garnerix.uf.UFCam.AskClearPlaneData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -375,12 +375,12 @@ public final class UFCam_impl_Stub
      * Returns the status as the UFParam$ClrplaneStatus the remote side sends. setClearPlaneStatus
      * sends the same type the other way.
      */
-    public garnerix.uf.UFParam$ClrplaneStatus askClearPlaneStatus(garnerix.Tag plane)
+    public garnerix.uf.UFParam.ClrplaneStatus askClearPlaneStatus(garnerix.Tag plane)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askClearPlaneStatus_4, new java.lang.Object[] {plane}, 6972235893337837699L);
-            return ((garnerix.uf.UFParam$ClrplaneStatus) $result);
+            return ((garnerix.uf.UFParam.ClrplaneStatus) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -416,12 +416,12 @@ public final class UFCam_impl_Stub
      * Returns the usage as UFParam$ClrplaneUsage. setClearPlaneUsage sends the same type the other
      * way.
      */
-    public garnerix.uf.UFParam$ClrplaneUsage askClearPlaneUsage(garnerix.Tag plane)
+    public garnerix.uf.UFParam.ClrplaneUsage askClearPlaneUsage(garnerix.Tag plane)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askClearPlaneUsage_6, new java.lang.Object[] {plane}, -1031131883693489294L);
-            return ((garnerix.uf.UFParam$ClrplaneUsage) $result);
+            return ((garnerix.uf.UFParam.ClrplaneUsage) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -509,12 +509,12 @@ public final class UFCam_impl_Stub
      * This is the lower-limit counterpart of askClearPlaneData. It takes a Tag and casts the reply
      * to UFCam$AskLowerLimitPlaneData.
      */
-    public garnerix.uf.UFCam$AskLowerLimitPlaneData askLowerLimitPlaneData(garnerix.Tag lower_limit_plane)
+    public garnerix.uf.UFCam.AskLowerLimitPlaneData askLowerLimitPlaneData(garnerix.Tag lower_limit_plane)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askLowerLimitPlaneData_11, new java.lang.Object[] {lower_limit_plane}, 7749821605529244565L);
-            return ((garnerix.uf.UFCam$AskLowerLimitPlaneData) $result);
+            return ((garnerix.uf.UFCam.AskLowerLimitPlaneData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -530,12 +530,12 @@ public final class UFCam_impl_Stub
      * Status for the lower limit plane uses UFParam$LwplaneStatus, not the ClrplaneStatus type
      * used by the clear plane methods.
      */
-    public garnerix.uf.UFParam$LwplaneStatus askLowerLimitPlaneStatus(garnerix.Tag lower_limit_plane)
+    public garnerix.uf.UFParam.LwplaneStatus askLowerLimitPlaneStatus(garnerix.Tag lower_limit_plane)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askLowerLimitPlaneStatus_12, new java.lang.Object[] {lower_limit_plane}, -8207982112318752369L);
-            return ((garnerix.uf.UFParam$LwplaneStatus) $result);
+            return ((garnerix.uf.UFParam.LwplaneStatus) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -571,12 +571,12 @@ public final class UFCam_impl_Stub
      * Usage for the lower limit plane uses UFParam$LwplaneUsage, not the ClrplaneUsage type used
      * by the clear plane methods.
      */
-    public garnerix.uf.UFParam$LwplaneUsage askLowerLimitPlaneUsage(garnerix.Tag lower_limit_plane)
+    public garnerix.uf.UFParam.LwplaneUsage askLowerLimitPlaneUsage(garnerix.Tag lower_limit_plane)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_askLowerLimitPlaneUsage_14, new java.lang.Object[] {lower_limit_plane}, 4666628895129507725L);
-            return ((garnerix.uf.UFParam$LwplaneUsage) $result);
+            return ((garnerix.uf.UFParam.LwplaneUsage) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -755,12 +755,12 @@ public final class UFCam_impl_Stub
      * No arguments; the reply is cast to UFCam$OptAskClsfNamesData. optAskDocNames,
      * optAskPostNames and optAskTypes follow the same shape with their own result types.
      */
-    public garnerix.uf.UFCam$OptAskClsfNamesData optAskClsfNames()
+    public garnerix.uf.UFCam.OptAskClsfNamesData optAskClsfNames()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_optAskClsfNames_23, null, -8462902484019803454L);
-            return ((garnerix.uf.UFCam$OptAskClsfNamesData) $result);
+            return ((garnerix.uf.UFCam.OptAskClsfNamesData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -772,12 +772,12 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public garnerix.uf.UFCam$OptAskDocNamesData optAskDocNames()
+    public garnerix.uf.UFCam.OptAskDocNamesData optAskDocNames()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_optAskDocNames_24, null, -8965990544867639232L);
-            return ((garnerix.uf.UFCam$OptAskDocNamesData) $result);
+            return ((garnerix.uf.UFCam.OptAskDocNamesData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -789,7 +789,7 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public garnerix.Tag optAskObject(garnerix.uf.UFCam$OptStypeCls stype_cls, java.lang.String doc_name, java.lang.String postStype)
+    public garnerix.Tag optAskObject(garnerix.uf.UFCam.OptStypeCls stype_cls, java.lang.String doc_name, java.lang.String postStype)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -809,12 +809,12 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public garnerix.uf.UFCam$OptAskPostNamesData optAskPostNames()
+    public garnerix.uf.UFCam.OptAskPostNamesData optAskPostNames()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_optAskPostNames_26, null, 5901677206252300807L);
-            return ((garnerix.uf.UFCam$OptAskPostNamesData) $result);
+            return ((garnerix.uf.UFCam.OptAskPostNamesData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -826,13 +826,13 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public garnerix.uf.UFCam$OptAskSubtypesData optAskSubtypes(java.lang.String type_name, garnerix.uf.UFCam$OptStypeCls stype_cls)
+    public garnerix.uf.UFCam.OptAskSubtypesData optAskSubtypes(java.lang.String type_name, garnerix.uf.UFCam.OptStypeCls stype_cls)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             // Here the String comes first and the OptStypeCls second, the reverse of optAskObject.
             java.lang.Object $result = ref.invoke(this, $method_optAskSubtypes_27, new java.lang.Object[] {type_name, stype_cls}, -7830004051532815464L);
-            return ((garnerix.uf.UFCam$OptAskSubtypesData) $result);
+            return ((garnerix.uf.UFCam.OptAskSubtypesData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -844,12 +844,12 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public garnerix.uf.UFCam$OptAskTypesData optAskTypes()
+    public garnerix.uf.UFCam.OptAskTypesData optAskTypes()
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
             java.lang.Object $result = ref.invoke(this, $method_optAskTypes_28, null, -5870613069851492334L);
-            return ((garnerix.uf.UFCam$OptAskTypesData) $result);
+            return ((garnerix.uf.UFCam.OptAskTypesData) $result);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -901,7 +901,7 @@ public final class UFCam_impl_Stub
      * The three arguments are packed in the order area, blank_geom_type, pts, matching the lookup
      * of this method.
      */
-    public void setAutoBlank(garnerix.Tag area, garnerix.uf.UFCam$BlankGeomType blank_geom_type, double[] pts)
+    public void setAutoBlank(garnerix.Tag area, garnerix.uf.UFCam.BlankGeomType blank_geom_type, double[] pts)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -919,7 +919,7 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public void setCamPreferences(garnerix.uf.UFCam$Preferences preferences)
+    public void setCamPreferences(garnerix.uf.UFCam.Preferences preferences)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -957,7 +957,7 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public void setClearPlaneStatus(garnerix.Tag plane, garnerix.uf.UFParam$ClrplaneStatus status)
+    public void setClearPlaneStatus(garnerix.Tag plane, garnerix.uf.UFParam.ClrplaneStatus status)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -992,7 +992,7 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public void setClearPlaneUsage(garnerix.Tag plane, garnerix.uf.UFParam$ClrplaneUsage status)
+    public void setClearPlaneUsage(garnerix.Tag plane, garnerix.uf.UFParam.ClrplaneUsage status)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1026,7 +1026,7 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public void setLowerLimitPlaneStatus(garnerix.Tag lower_limit_plane, garnerix.uf.UFParam$LwplaneStatus status)
+    public void setLowerLimitPlaneStatus(garnerix.Tag lower_limit_plane, garnerix.uf.UFParam.LwplaneStatus status)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {
@@ -1060,7 +1060,7 @@ public final class UFCam_impl_Stub
         }
     }
     
-    public void setLowerLimitPlaneUsage(garnerix.Tag lower_limit_plane, garnerix.uf.UFParam$LwplaneUsage status)
+    public void setLowerLimitPlaneUsage(garnerix.Tag lower_limit_plane, garnerix.uf.UFParam.LwplaneUsage status)
         throws java.rmi.RemoteException, garnerix.NXException
     {
         try {

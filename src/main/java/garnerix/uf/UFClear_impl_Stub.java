@@ -149,13 +149,13 @@ public final class UFClear_impl_Stub
                         class$garnerix$Tag != null ?  class$garnerix$Tag : (class$garnerix$Tag = class$("garnerix.Tag")),
                         class$garnerix$Tag != null ?  class$garnerix$Tag : (class$garnerix$Tag = class$("garnerix.Tag")),
                         class$java$lang$String != null ?  class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
-        // "[Lnxopen.Tag;" is the JVM binary name of the array type Tag[], which Class.forName
+        // "[Lgarnerix.Tag;" is the JVM binary name of the array type Tag[], which Class.forName
         // accepts. It matches the last parameter of setObjList, which is an array.
         $method_setObjList_31 = (class$garnerix$uf$UFClear != null ?  class$garnerix$uf$UFClear : (class$garnerix$uf$UFClear = class$("garnerix.uf.UFClear"))).getMethod("setObjList", new Class[] { class$garnerix$Tag != null ?  class$garnerix$Tag : (class$garnerix$Tag = class$("garnerix.Tag")),
                         Integer.TYPE,
                         Integer.TYPE,
                         Integer.TYPE,
-                        array$Lnxopen$Tag != null ?  array$Lnxopen$Tag : (array$Lnxopen$Tag = class$("[Lnxopen.Tag;")) });
+                        array$Lnxopen$Tag != null ?  array$Lnxopen$Tag : (array$Lnxopen$Tag = class$("[Lgarnerix.Tag;")) });
         $method_setObjectClearZone_32 = (class$garnerix$uf$UFClear != null ?  class$garnerix$uf$UFClear : (class$garnerix$uf$UFClear = class$("garnerix.uf.UFClear"))).getMethod("setObjectClearZone", new Class[] { class$garnerix$Tag != null ?  class$garnerix$Tag : (class$garnerix$Tag = class$("garnerix.Tag")),
                         class$garnerix$Tag != null ?  class$garnerix$Tag : (class$garnerix$Tag = class$("garnerix.Tag")),
                         class$garnerix$Tag != null ?  class$garnerix$Tag : (class$garnerix$Tag = class$("garnerix.Tag")) });
@@ -284,13 +284,13 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$InterfData askInterfData(final garnerix.Tag dataset, final garnerix.Tag object1, final garnerix.Tag object2) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.InterfData askInterfData(final garnerix.Tag dataset, final garnerix.Tag object1, final garnerix.Tag object2) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askInterfData_5, new Object[] { dataset, object1, object2 }, -3361977269365426909L);
             // The result holder is cast to the nested data type. A reply of any other type throws
             // ClassCastException, which propagates through the RuntimeException catch.
-            return (garnerix.uf.UFClear$InterfData) $result;
+            return (garnerix.uf.UFClear.InterfData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -320,11 +320,11 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$AskNextInterfData askNextInterf(final garnerix.Tag dataset, final garnerix.Tag before_obj1, final garnerix.Tag before_obj2) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.AskNextInterfData askNextInterf(final garnerix.Tag dataset, final garnerix.Tag before_obj1, final garnerix.Tag before_obj2) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askNextInterf_7, new Object[] { dataset, before_obj1, before_obj2 }, -2871935751254742005L);
-            return (garnerix.uf.UFClear$AskNextInterfData) $result;
+            return (garnerix.uf.UFClear.AskNextInterfData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -352,13 +352,13 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$AskObjAllButListData askObjAllButList(final garnerix.Tag dataset, final int list_number) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.AskObjAllButListData askObjAllButList(final garnerix.Tag dataset, final int list_number) throws java.rmi.RemoteException, NXException
     {      
         try {
             // The int argument is boxed because invoke takes an Object array. It is matched on the
             // far side against the Integer.TYPE entry used in the lookup.
             Object $result = ref.invoke(this, $method_askObjAllButList_9, new Object[] { dataset, new Integer(list_number) }, 7750647351260739278L);
-            return (garnerix.uf.UFClear$AskObjAllButListData) $result;
+            return (garnerix.uf.UFClear.AskObjAllButListData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -370,11 +370,11 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$AskObjListData askObjList(final garnerix.Tag dataset, final int list_number) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.AskObjListData askObjList(final garnerix.Tag dataset, final int list_number) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askObjList_10, new Object[] { dataset, new Integer(list_number) }, 875904638351000936L);
-            return (garnerix.uf.UFClear$AskObjListData) $result;
+            return (garnerix.uf.UFClear.AskObjListData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -386,11 +386,11 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$AskObjectClearZoneData askObjectClearZone(final garnerix.Tag dataset, final garnerix.Tag object1) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.AskObjectClearZoneData askObjectClearZone(final garnerix.Tag dataset, final garnerix.Tag object1) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askObjectClearZone_11, new Object[] { dataset, object1 }, -4996375821080561531L);
-            return (garnerix.uf.UFClear$AskObjectClearZoneData) $result;
+            return (garnerix.uf.UFClear.AskObjectClearZoneData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -402,11 +402,11 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$AskPairClearZoneData askPairClearZone(final garnerix.Tag dataset, final garnerix.Tag object1, final garnerix.Tag object2) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.AskPairClearZoneData askPairClearZone(final garnerix.Tag dataset, final garnerix.Tag object1, final garnerix.Tag object2) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askPairClearZone_12, new Object[] { dataset, object1, object2 }, -4895308455814412535L);
-            return (garnerix.uf.UFClear$AskPairClearZoneData) $result;
+            return (garnerix.uf.UFClear.AskPairClearZoneData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -421,11 +421,11 @@ public final class UFClear_impl_Stub
     /**
      * The preference holder returned is whatever object the server sends back, cast to Pref.
      */
-    public garnerix.uf.UFClear$Pref askPreferences(final garnerix.Tag part) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.Pref askPreferences(final garnerix.Tag part) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askPreferences_13, new Object[] { part }, 224959895559332390L);
-            return (garnerix.uf.UFClear$Pref) $result;
+            return (garnerix.uf.UFClear.Pref) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -441,11 +441,11 @@ public final class UFClear_impl_Stub
      * The summary holder is cast from the raw reply. A wrong type propagates as
      * ClassCastException.
      */
-    public garnerix.uf.UFClear$Summary askResults(final garnerix.Tag part) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.Summary askResults(final garnerix.Tag part) throws java.rmi.RemoteException, NXException
     {      
         try {
             Object $result = ref.invoke(this, $method_askResults_14, new Object[] { part }, 6242982673358121980L);
-            return (garnerix.uf.UFClear$Summary) $result;
+            return (garnerix.uf.UFClear.Summary) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -662,13 +662,13 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public garnerix.uf.UFClear$IsPairIncludedData isPairIncluded(final garnerix.Tag clear_zone_dataset, final garnerix.Tag object1, final garnerix.Tag object2) throws java.rmi.RemoteException, NXException
+    public garnerix.uf.UFClear.IsPairIncludedData isPairIncluded(final garnerix.Tag clear_zone_dataset, final garnerix.Tag object1, final garnerix.Tag object2) throws java.rmi.RemoteException, NXException
     {      
         try {
             // The reply is a nested data holder rather than a plain boolean. Callers must read its
             // fields to get the inclusion state.
             Object $result = ref.invoke(this, $method_isPairIncluded_25, new Object[] { clear_zone_dataset, object1, object2 }, 1961500948238274163L);
-            return (garnerix.uf.UFClear$IsPairIncludedData) $result;
+            return (garnerix.uf.UFClear.IsPairIncludedData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -864,7 +864,7 @@ public final class UFClear_impl_Stub
         }
     }
     
-    public void setPreferences(final garnerix.Tag part, final garnerix.uf.UFClear$Pref preferences_struct) throws java.rmi.RemoteException, NXException
+    public void setPreferences(final garnerix.Tag part, final garnerix.uf.UFClear.Pref preferences_struct) throws java.rmi.RemoteException, NXException
     {      
         try {
             // Every argument must be marshalable by RMI, which means Serializable or Remote.
