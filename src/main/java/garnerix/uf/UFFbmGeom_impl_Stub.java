@@ -192,7 +192,7 @@ public final class UFFbmGeom_impl_Stub extends RemoteStub implements UFFbmGeom, 
                     tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")),
                     variantClass != null ? variantClass : (variantClass = loadClass("garnerix.uf.UFVariant")),
                     int.class,
-                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")));
+                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")));
             setClassifiedFeaturesMethod = (uffbmGeomClass != null ? uffbmGeomClass
                     : (uffbmGeomClass = loadClass("garnerix.uf.UFFbmGeom")))
                     .getMethod("setClassifiedFeatures",

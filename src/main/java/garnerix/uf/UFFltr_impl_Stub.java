@@ -92,14 +92,14 @@ public final class UFFltr_impl_Stub
     // methods from remote interfaces
     
     // implementation of askBoxOfAssy(Tag)
-    public UFFltr$AskBoxOfAssyData askBoxOfAssy(Tag arg_tag)
+    public UFFltr.AskBoxOfAssyData askBoxOfAssy(Tag arg_tag)
 	throws RemoteException, NXException
     {
 	try {
 	    // The last argument is the method hash the server uses to choose which method to run, so
 	    // it must match the server's UFFltr signature. The cast assumes the server returns this
 	    // data type.
-	    return ((UFFltr$AskBoxOfAssyData) ref.invoke(this, $method_askBoxOfAssy_0, new java.lang.Object[] {arg_tag}, -6859740334846123426L));
+	    return ((UFFltr.AskBoxOfAssyData) ref.invoke(this, $method_askBoxOfAssy_0, new java.lang.Object[] {arg_tag}, -6859740334846123426L));
 	} catch (RuntimeException e) {
 	    // Unchecked exceptions are rethrown unchanged here, before the broader Exception catch
 	    // below can wrap them.
@@ -118,11 +118,11 @@ public final class UFFltr_impl_Stub
     }
     
     // implementation of askBoxZone(Tag)
-    public UFFltr$AskBoxZoneData askBoxZone(Tag arg_tag)
+    public UFFltr.AskBoxZoneData askBoxZone(Tag arg_tag)
 	throws RemoteException, NXException
     {
 	try {
-	    return ((UFFltr$AskBoxZoneData) ref.invoke(this, $method_askBoxZone_1, new java.lang.Object[] {arg_tag}, 4248602980687951073L));
+	    return ((UFFltr.AskBoxZoneData) ref.invoke(this, $method_askBoxZone_1, new java.lang.Object[] {arg_tag}, 4248602980687951073L));
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -135,11 +135,11 @@ public final class UFFltr_impl_Stub
     }
     
     // implementation of askFilter(Tag)
-    public UFFltr$AskFilterData askFilter(Tag arg_tag)
+    public UFFltr.AskFilterData askFilter(Tag arg_tag)
 	throws RemoteException, NXException
     {
 	try {
-	    return ((UFFltr$AskFilterData) ref.invoke(this, $method_askFilter_2, new java.lang.Object[] {arg_tag}, 339722037425462518L));
+	    return ((UFFltr.AskFilterData) ref.invoke(this, $method_askFilter_2, new java.lang.Object[] {arg_tag}, 339722037425462518L));
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -152,11 +152,11 @@ public final class UFFltr_impl_Stub
     }
     
     // implementation of askPlaneZone(Tag)
-    public UFFltr$AskPlaneZoneData askPlaneZone(Tag arg_tag)
+    public UFFltr.AskPlaneZoneData askPlaneZone(Tag arg_tag)
 	throws RemoteException, NXException
     {
 	try {
-	    return ((UFFltr$AskPlaneZoneData) ref.invoke(this, $method_askPlaneZone_3, new java.lang.Object[] {arg_tag}, 7574548987052931026L));
+	    return ((UFFltr.AskPlaneZoneData) ref.invoke(this, $method_askPlaneZone_3, new java.lang.Object[] {arg_tag}, 7574548987052931026L));
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -169,13 +169,13 @@ public final class UFFltr_impl_Stub
     }
     
     // implementation of autoCreateBoxZones(Tag, String, int[], boolean, double[], double[])
-    public UFFltr$AutoCreateBoxZonesData autoCreateBoxZones(Tag arg_tag, String arg_filter1, int[] arg_filter2, boolean arg_b, double[] arg_buffer1, double[] arg_buffer2)
+    public UFFltr.AutoCreateBoxZonesData autoCreateBoxZones(Tag arg_tag, String arg_filter1, int[] arg_filter2, boolean arg_b, double[] arg_buffer1, double[] arg_buffer2)
 	throws RemoteException, NXException
     {
 	try {
 	    // invoke takes only objects, so the boolean is passed as one of the shared Boolean
 	    // constants. Array elements must follow the parameter order of the resolved method.
-	    return ((UFFltr$AutoCreateBoxZonesData) ref.invoke(this, $method_autoCreateBoxZones_4, new java.lang.Object[] {arg_tag, arg_filter1, arg_filter2, arg_b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg_buffer1, arg_buffer2}, -4048480653523180219L));
+	    return ((UFFltr.AutoCreateBoxZonesData) ref.invoke(this, $method_autoCreateBoxZones_4, new java.lang.Object[] {arg_tag, arg_filter1, arg_filter2, arg_b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, arg_buffer1, arg_buffer2}, -4048480653523180219L));
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -188,13 +188,13 @@ public final class UFFltr_impl_Stub
     }
     
     // implementation of autoCreatePlaneZones(Tag, String, int, boolean, double, double[])
-    public UFFltr$AutoCreatePlaneZonesData autoCreatePlaneZones(Tag arg_tag, String arg_gdName, int arg_num_zones, boolean arg_b, double arg_bounds, double[] arg_buffer)
+    public UFFltr.AutoCreatePlaneZonesData autoCreatePlaneZones(Tag arg_tag, String arg_gdName, int arg_num_zones, boolean arg_b, double arg_bounds, double[] arg_buffer)
 	throws RemoteException, NXException
     {
 	try {
 	    // The int and double primitives are boxed for the Object[] argument list, in the same
 	    // position as in the resolved signature.
-	    return ((UFFltr$AutoCreatePlaneZonesData) ref.invoke(this, $method_autoCreatePlaneZones_5, new java.lang.Object[] {arg_tag, arg_gdName, new java.lang.Integer(arg_num_zones), arg_b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(arg_bounds), arg_buffer}, 4302968476049097183L));
+	    return ((UFFltr.AutoCreatePlaneZonesData) ref.invoke(this, $method_autoCreatePlaneZones_5, new java.lang.Object[] {arg_tag, arg_gdName, new java.lang.Integer(arg_num_zones), arg_b ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE, new java.lang.Double(arg_bounds), arg_buffer}, 4302968476049097183L));
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

@@ -764,7 +764,7 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
             method = (uFGdtClass != null ? uFGdtClass : (uFGdtClass = loadClass("garnerix.uf.UFGdt")))
               .getMethod("exportDrawings", new Class[] {
                 int.class,
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")),
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")),
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))
             });
             exportDrawingsMethod = method;
@@ -947,7 +947,7 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
               .getMethod("setDatumKeywords", new Class[] {
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")),
                 int.class,
-                keywordArrayClass != null ? keywordArrayClass : (keywordArrayClass = loadClass("[Lnxopen.uf.UFGdt$Keyword;"))
+                keywordArrayClass != null ? keywordArrayClass : (keywordArrayClass = loadClass("[Lgarnerix.uf.UFGdt$Keyword;"))
             });
             setDatumKeywordsMethod = method;
 
@@ -999,7 +999,7 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
               .getMethod("setFaces", new Class[] {
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")),
                 int.class,
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;"))
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;"))
             });
             setFacesMethod = method;
 
@@ -1054,7 +1054,7 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
               .getMethod("setModlData", new Class[] {
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")),
                 int.class,
-                modlDataArrayClass != null ? modlDataArrayClass : (modlDataArrayClass = loadClass("[Lnxopen.uf.UFGdt$ModlData;"))
+                modlDataArrayClass != null ? modlDataArrayClass : (modlDataArrayClass = loadClass("[Lgarnerix.uf.UFGdt$ModlData;"))
             });
             setModlDataMethod = method;
 
@@ -1109,7 +1109,7 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
             method = (uFGdtClass != null ? uFGdtClass : (uFGdtClass = loadClass("garnerix.uf.UFGdt")))
               .getMethod("updateFeatures", new Class[] {
                 int.class,
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;"))
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;"))
             });
             updateFeaturesMethod = method;
 
@@ -1119,9 +1119,9 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
             method = (uFGdtClass != null ? uFGdtClass : (uFGdtClass = loadClass("garnerix.uf.UFGdt")))
               .getMethod("upgradeLegacyFeature", new Class[] {
                 int.class,
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")),
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")),
                 int.class,
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")),
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")),
                 featureTypeClass != null ? featureTypeClass : (featureTypeClass = loadClass("garnerix.uf.UFGdt$FeatureType")),
                 doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")),
                 descriptionClass != null ? descriptionClass : (descriptionClass = loadClass("garnerix.uf.UFGdt$Description"))
@@ -2611,7 +2611,7 @@ public final class UFGdt_impl_Stub extends RemoteStub implements garnerix.uf.UFG
             // With one argument, Class.forName resolves through the class loader that defined this
             // stub and initializes the class it loads. Names use the binary form: nested types
             // take '$', as in garnerix.uf.UFGdt$DrfData. Arrays take descriptors: "[D" for double[],
-            // "[Lnxopen.Tag;" for Tag[].
+            // "[Lgarnerix.Tag;" for Tag[].
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Only the message of the ClassNotFoundException is carried over, not the exception

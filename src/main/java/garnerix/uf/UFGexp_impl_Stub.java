@@ -74,14 +74,14 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         super(ref);
     }
 
-    public UFGexp$AskAngleParmsData askAngleParms(Tag create_so) throws RemoteException, NXException {
+    public UFGexp.AskAngleParmsData askAngleParms(Tag create_so) throws RemoteException, NXException {
         try {
             // The long identifies the method to the remote side. It must stay paired with this
             // exact signature, or the server may reject the call or run a different method.
             Object $result = ref.invoke(this, askAngleParmsMethod, new Object[]{create_so}, 1604910585340846648L);
             // If the server sends back an object of another type, this cast throws
             // ClassCastException. The RuntimeException handler then passes it on unwrapped.
-            return ((UFGexp$AskAngleParmsData) ($result));
+            return ((UFGexp.AskAngleParmsData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -94,10 +94,10 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         }
     }
 
-    public UFGexp$AskDistanceParmsData askDistanceParms(Tag create_so) throws RemoteException, NXException {
+    public UFGexp.AskDistanceParmsData askDistanceParms(Tag create_so) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, askDistanceParmsMethod, new Object[]{create_so}, -1674003258939321986L);
-            return ((UFGexp$AskDistanceParmsData) ($result));
+            return ((UFGexp.AskDistanceParmsData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -109,10 +109,10 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         }
     }
 
-    public UFGexp$AskLengthParmsData askLengthParms(Tag create_so) throws RemoteException, NXException {
+    public UFGexp.AskLengthParmsData askLengthParms(Tag create_so) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, askLengthParmsMethod, new Object[]{create_so}, -4664593635194870661L);
-            return ((UFGexp$AskLengthParmsData) ($result));
+            return ((UFGexp.AskLengthParmsData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -136,12 +136,12 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         }
     }
 
-    public UFGexp$CreateAngleData createAngle(Tag scalar_exp, UFGexp$Qualifier a_qualifier, Tag primary_Ang, Tag secondary_Ang, UFGexp$Qualifier b_qualifier, Tag seed_exp) throws RemoteException, NXException {
+    public UFGexp.CreateAngleData createAngle(Tag scalar_exp, UFGexp.Qualifier a_qualifier, Tag primary_Ang, Tag secondary_Ang, UFGexp.Qualifier b_qualifier, Tag seed_exp) throws RemoteException, NXException {
         try {
             // The argument order must match the order of the Class array used to look up
             // createAngleMethod.
             Object $result = ref.invoke(this, createAngleMethod, new Object[]{scalar_exp, a_qualifier, primary_Ang, secondary_Ang, b_qualifier, seed_exp}, 6843839489729984619L);
-            return ((UFGexp$CreateAngleData) ($result));
+            return ((UFGexp.CreateAngleData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -153,10 +153,10 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         }
     }
 
-    public UFGexp$CreateDistanceData createDistance(Tag scalar_exp, Tag primary_pnt, Tag secondary_pnt, Tag seed_exp) throws RemoteException, NXException {
+    public UFGexp.CreateDistanceData createDistance(Tag scalar_exp, Tag primary_pnt, Tag secondary_pnt, Tag seed_exp) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, createDistanceMethod, new Object[]{scalar_exp, primary_pnt, secondary_pnt, seed_exp}, 171373683715613789L);
-            return ((UFGexp$CreateDistanceData) ($result));
+            return ((UFGexp.CreateDistanceData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -168,10 +168,10 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         }
     }
 
-    public UFGexp$CreateLengthData createLength(Tag scalar_exp, Tag primary_line) throws RemoteException, NXException {
+    public UFGexp.CreateLengthData createLength(Tag scalar_exp, Tag primary_line) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, createLengthMethod, new Object[]{scalar_exp, primary_line}, 635571886932425214L);
-            return ((UFGexp$CreateLengthData) ($result));
+            return ((UFGexp.CreateLengthData) ($result));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -183,7 +183,7 @@ public final class UFGexp_impl_Stub extends RemoteStub implements UFGexp, Remote
         }
     }
 
-    public void editAngle(Tag angle_exp, Tag a_new_val, UFGexp$Qualifier a_qualifier, Tag primary_Ang, Tag secondary_Ang, UFGexp$Qualifier b_qualifier, Tag seed_exp) throws RemoteException, NXException {
+    public void editAngle(Tag angle_exp, Tag a_new_val, UFGexp.Qualifier a_qualifier, Tag primary_Ang, Tag secondary_Ang, UFGexp.Qualifier b_qualifier, Tag seed_exp) throws RemoteException, NXException {
         try {
             // The method returns void, so the result of invoke is discarded. Failures still arrive
             // as exceptions.

@@ -57,10 +57,10 @@ public final class UFGroup_impl_Stub extends RemoteStub implements UFGroup, Remo
             $method_askAllOwningGroups_1 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("askAllOwningGroups", new Class[]{(tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")))});
             $method_askGroupData_2 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("askGroupData", new Class[]{(tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")))});
             $method_askGroupOfTag_3 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("askGroupOfTag", new Class[]{(tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")))});
-            // Class.forName needs the binary name "[Lnxopen.Tag;" for Tag[]. The count parameter
+            // Class.forName needs the binary name "[Lgarnerix.Tag;" for Tag[]. The count parameter
             // uses Integer.TYPE, the primitive int class, because Integer.class would not match an
             // int parameter.
-            $method_createGroup_4 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("createGroup", new Class[]{(tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;"))), Integer.TYPE});
+            $method_createGroup_4 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("createGroup", new Class[]{(tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;"))), Integer.TYPE});
             $method_delMemberFromGroup_5 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("delMemberFromGroup", new Class[]{(tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))), (tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")))});
             $method_delMemberWithRefresh_6 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("delMemberWithRefresh", new Class[]{(tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))), (tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")))});
             $method_isUniqueMembershipGroup_7 = (ufGroupClass != null ? ufGroupClass : (ufGroupClass = loadClass("garnerix.uf.UFGroup"))).getMethod("isUniqueMembershipGroup", new Class[]{(tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")))});
@@ -143,7 +143,7 @@ public final class UFGroup_impl_Stub extends RemoteStub implements UFGroup, Remo
     @exception garnerix.NXException
     */
     
-    public garnerix.uf.UFGroup$AskAllOwningGroupsData askAllOwningGroups( Tag Uses_object_tag )
+    public garnerix.uf.UFGroup.AskAllOwningGroupsData askAllOwningGroups( Tag Uses_object_tag )
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object[] args = {
@@ -154,7 +154,7 @@ public final class UFGroup_impl_Stub extends RemoteStub implements UFGroup, Remo
         {
             // invoke returns Object. If the server sends back another type, the cast throws
             // ClassCastException, which leaves through the RuntimeException catch unchanged.
-            return (garnerix.uf.UFGroup$AskAllOwningGroupsData)this.ref.invoke
+            return (garnerix.uf.UFGroup.AskAllOwningGroupsData)this.ref.invoke
             ( this, $method_askAllOwningGroups_1, args, 6961198092688441982L );
         }
         catch( java.lang.RuntimeException exception )
@@ -183,7 +183,7 @@ public final class UFGroup_impl_Stub extends RemoteStub implements UFGroup, Remo
     @exception garnerix.NXException
     */
     
-    public garnerix.uf.UFGroup$AskGroupData askGroupData( Tag group_tag )
+    public garnerix.uf.UFGroup.AskGroupData askGroupData( Tag group_tag )
         throws java.rmi.RemoteException, garnerix.NXException
     {
         Object[] args = {
@@ -192,7 +192,7 @@ public final class UFGroup_impl_Stub extends RemoteStub implements UFGroup, Remo
         
         try
         {
-            return (garnerix.uf.UFGroup$AskGroupData)this.ref.invoke
+            return (garnerix.uf.UFGroup.AskGroupData)this.ref.invoke
             ( this, $method_askGroupData_2, args, 4444912388012383151L );
         }
         catch( java.lang.RuntimeException exception )

@@ -7,6 +7,33 @@ import java.rmi.Remote;
  * The session's UFModl module. Only its data types are used here.
  */
 public interface UFModl extends Remote {
+    class BsurfRowInfo implements Serializable {
+    }
+
+    class Bsurface implements Serializable {
+    }
+
+    class DimensionData implements Serializable {
+    }
+
+    class FeatureSigns implements Serializable {
+    }
+
+    class ParentDispInfo implements Serializable {
+    }
+
+    class ShapePatternClientDialogData implements Serializable {
+    }
+
     class Srfvalue implements Serializable {
+    }
+
+    class StringList implements Serializable {
+    }
+
+    class UdfExpData implements Serializable {
+    }
+
+    class UdfsDefData implements Serializable {
     }
 }

@@ -22,7 +22,7 @@ public final class UFModlUi_impl_Stub
     static Class ufModlUiClass;
     static Class tagClass;
     /**
-     * Array classes are loaded by JVM descriptor names: "[Lnxopen.Tag;" is Tag[], "[I" is int[],
+     * Array classes are loaded by JVM descriptor names: "[Lgarnerix.Tag;" is Tag[], "[I" is int[],
      * "[Ljava.lang.String;" is String[] and "[D" is double[].
      */
     static Class tagArrayClass;
@@ -46,7 +46,7 @@ public final class UFModlUi_impl_Stub
             // Ten parameter types, in the exact order of createRpoConstraints: three Tags, Tag[],
             // int[], Tag[], int[], two String[], then int. Reordering either side makes getMethod
             // throw at class load.
-            createRpoConstraintsMethod = (( ufModlUiClass!=null )? ufModlUiClass:(ufModlUiClass = classForName("garnerix.uf.UFModlUi"))).getMethod("createRpoConstraints", new Class[] {( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( tagArrayClass!=null )? tagArrayClass:(tagArrayClass = classForName("[Lnxopen.Tag;")), ( intArrayClass!=null )? intArrayClass:(intArrayClass = classForName("[I")), ( tagArrayClass!=null )? tagArrayClass:(tagArrayClass = classForName("[Lnxopen.Tag;")), ( intArrayClass!=null )? intArrayClass:(intArrayClass = classForName("[I")), ( stringArrayClass!=null )? stringArrayClass:(stringArrayClass = classForName("[Ljava.lang.String;")), ( stringArrayClass!=null )? stringArrayClass:(stringArrayClass = classForName("[Ljava.lang.String;")), Integer.TYPE});
+            createRpoConstraintsMethod = (( ufModlUiClass!=null )? ufModlUiClass:(ufModlUiClass = classForName("garnerix.uf.UFModlUi"))).getMethod("createRpoConstraints", new Class[] {( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( tagArrayClass!=null )? tagArrayClass:(tagArrayClass = classForName("[Lgarnerix.Tag;")), ( intArrayClass!=null )? intArrayClass:(intArrayClass = classForName("[I")), ( tagArrayClass!=null )? tagArrayClass:(tagArrayClass = classForName("[Lgarnerix.Tag;")), ( intArrayClass!=null )? intArrayClass:(intArrayClass = classForName("[I")), ( stringArrayClass!=null )? stringArrayClass:(stringArrayClass = classForName("[Ljava.lang.String;")), ( stringArrayClass!=null )? stringArrayClass:(stringArrayClass = classForName("[Ljava.lang.String;")), Integer.TYPE});
             defaultRpoMenuMethod = (( ufModlUiClass!=null )? ufModlUiClass:(ufModlUiClass = classForName("garnerix.uf.UFModlUi"))).getMethod("defaultRpoMenu", new Class[] {( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag"))});
             // The looked-up name must match the interface method name character for character.
             setRpoRefernceMethod = (( ufModlUiClass!=null )? ufModlUiClass:(ufModlUiClass = classForName("garnerix.uf.UFModlUi"))).getMethod("setRpoRefernce", new Class[] {( tagClass!=null )? tagClass:(tagClass = classForName("garnerix.Tag")), ( doubleArrayClass!=null )? doubleArrayClass:(doubleArrayClass = classForName("[D")), Integer.TYPE});
