@@ -147,10 +147,10 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
             UFObj_impl_Stub.$method_isTypeTransferable_30 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("isTypeTransferable", new Class[] { Integer.TYPE });
             // modifyDefaults and resetDefaults share this four-int parameter list.
             UFObj_impl_Stub.$method_modifyDefaults_31 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("modifyDefaults", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE });
-            // Tag[] is loaded by its binary name "[Lnxopen.Tag;". Class.forName accepts array
+            // Tag[] is loaded by its binary name "[Lgarnerix.Tag;". Class.forName accepts array
             // names in this form and returns the same class as Tag[].class, so the lookup matches
             // a Tag[] parameter.
-            UFObj_impl_Stub.$method_replaceObjectArrayData_32 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("replaceObjectArrayData", new Class[] { Integer.TYPE, (UFObj_impl_Stub.array$Lnxopen$Tag != null) ? UFObj_impl_Stub.array$Lnxopen$Tag : (UFObj_impl_Stub.array$Lnxopen$Tag = class$("[Lnxopen.Tag;")), (UFObj_impl_Stub.array$Lnxopen$Tag != null) ? UFObj_impl_Stub.array$Lnxopen$Tag : (UFObj_impl_Stub.array$Lnxopen$Tag = class$("[Lnxopen.Tag;")) });
+            UFObj_impl_Stub.$method_replaceObjectArrayData_32 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("replaceObjectArrayData", new Class[] { Integer.TYPE, (UFObj_impl_Stub.array$Lnxopen$Tag != null) ? UFObj_impl_Stub.array$Lnxopen$Tag : (UFObj_impl_Stub.array$Lnxopen$Tag = class$("[Lgarnerix.Tag;")), (UFObj_impl_Stub.array$Lnxopen$Tag != null) ? UFObj_impl_Stub.array$Lnxopen$Tag : (UFObj_impl_Stub.array$Lnxopen$Tag = class$("[Lgarnerix.Tag;")) });
             UFObj_impl_Stub.$method_replaceObjectData_33 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("replaceObjectData", new Class[] { (UFObj_impl_Stub.class$garnerix$Tag != null) ? UFObj_impl_Stub.class$garnerix$Tag : (UFObj_impl_Stub.class$garnerix$Tag = class$("garnerix.Tag")), (UFObj_impl_Stub.class$garnerix$Tag != null) ? UFObj_impl_Stub.class$garnerix$Tag : (UFObj_impl_Stub.class$garnerix$Tag = class$("garnerix.Tag")) });
             UFObj_impl_Stub.$method_resetDefaults_34 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("resetDefaults", new Class[] { Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE });
             UFObj_impl_Stub.$method_returnPrevDefaults_35 = ((UFObj_impl_Stub.class$garnerix$uf$UFObj != null) ? UFObj_impl_Stub.class$garnerix$uf$UFObj : (UFObj_impl_Stub.class$garnerix$uf$UFObj = class$("garnerix.uf.UFObj"))).getMethod("returnPrevDefaults", (Class[])new Class[0]);
@@ -191,13 +191,13 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
      * The same pattern repeats in every method below: invoke the cached Method, cast the result to
      * the declared return type, rethrow declared failures, and wrap any other checked exception.
      */
-    public UFObj$AskCreModVersionsData askCreModVersions(final Tag tag) throws RemoteException, NXException {
+    public UFObj.AskCreModVersionsData askCreModVersions(final Tag tag) throws RemoteException, NXException {
         try {
             // The long is the method hash that RemoteRef.invoke sends to identify the call. The
             // server compares it with the hash of its own method, so it must stay paired with this
             // Method field. If the interface signature changes but the hash does not, or the
             // reverse, the server cannot find the method.
-            return (UFObj$AskCreModVersionsData)this.ref.invoke(this, UFObj_impl_Stub.$method_askCreModVersions_0, new Object[] { tag }, 1252857348109848677L);
+            return (UFObj.AskCreModVersionsData)this.ref.invoke(this, UFObj_impl_Stub.$method_askCreModVersions_0, new Object[] { tag }, 1252857348109848677L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -207,11 +207,11 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
         }
     }
     
-    public UFObj$CreSettings askCreSettings(final int objectType, final int objectSubtype, final int objectProperty) throws RemoteException, NXException {
+    public UFObj.CreSettings askCreSettings(final int objectType, final int objectSubtype, final int objectProperty) throws RemoteException, NXException {
         try {
             // invoke takes Object[], so each int is boxed. The order objectType, objectSubtype,
             // objectProperty must match the three Integer.TYPE entries used at lookup.
-            return (UFObj$CreSettings)this.ref.invoke(this, UFObj_impl_Stub.$method_askCreSettings_1, new Object[] { new Integer(objectType), new Integer(objectSubtype), new Integer(objectProperty) }, -4161626369126842195L);
+            return (UFObj.CreSettings)this.ref.invoke(this, UFObj_impl_Stub.$method_askCreSettings_1, new Object[] { new Integer(objectType), new Integer(objectSubtype), new Integer(objectProperty) }, -4161626369126842195L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -221,11 +221,11 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
         }
     }
     
-    public UFObj$CreSettings askDefCreSettings() throws RemoteException, NXException {
+    public UFObj.CreSettings askDefCreSettings() throws RemoteException, NXException {
         try {
             // A method with no parameters passes null, not an empty array, as its argument list.
             // Its Method was looked up with an empty Class[], which matches.
-            return (UFObj$CreSettings)this.ref.invoke(this, UFObj_impl_Stub.$method_askDefCreSettings_2, null, -2061917085849010811L);
+            return (UFObj.CreSettings)this.ref.invoke(this, UFObj_impl_Stub.$method_askDefCreSettings_2, null, -2061917085849010811L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -235,11 +235,11 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
         }
     }
     
-    public UFObj$DispProps askDisplayProperties(final Tag tag) throws RemoteException, NXException {
+    public UFObj.DispProps askDisplayProperties(final Tag tag) throws RemoteException, NXException {
         try {
             // The result is cast to UFObj$DispProps. A result of another type fails with
             // ClassCastException, which is rethrown unchanged.
-            return (UFObj$DispProps)this.ref.invoke(this, UFObj_impl_Stub.$method_askDisplayProperties_3, new Object[] { tag }, -4459359112347587614L);
+            return (UFObj.DispProps)this.ref.invoke(this, UFObj_impl_Stub.$method_askDisplayProperties_3, new Object[] { tag }, -4459359112347587614L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -249,9 +249,9 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
         }
     }
     
-    public UFObj$AskExtendedTypeAndSubtypeData askExtendedTypeAndSubtype(final Tag tag) throws RemoteException, NXException {
+    public UFObj.AskExtendedTypeAndSubtypeData askExtendedTypeAndSubtype(final Tag tag) throws RemoteException, NXException {
         try {
-            return (UFObj$AskExtendedTypeAndSubtypeData)this.ref.invoke(this, UFObj_impl_Stub.$method_askExtendedTypeAndSubtype_4, new Object[] { tag }, -2927211816161374826L);
+            return (UFObj.AskExtendedTypeAndSubtypeData)this.ref.invoke(this, UFObj_impl_Stub.$method_askExtendedTypeAndSubtype_4, new Object[] { tag }, -2927211816161374826L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;
@@ -353,11 +353,11 @@ public final class UFObj_impl_Stub extends RemoteStub implements UFObj, Remote {
         }
     }
     
-    public UFObj$AskTypeAndSubtypeData askTypeAndSubtype(final Tag tag) throws RemoteException, NXException {
+    public UFObj.AskTypeAndSubtypeData askTypeAndSubtype(final Tag tag) throws RemoteException, NXException {
         try {
             // The result is cast to UFObj$AskTypeAndSubtypeData, and a mismatched type fails here
             // as a RuntimeException.
-            return (UFObj$AskTypeAndSubtypeData)this.ref.invoke(this, UFObj_impl_Stub.$method_askTypeAndSubtype_12, new Object[] { tag }, -6732282855753529007L);
+            return (UFObj.AskTypeAndSubtypeData)this.ref.invoke(this, UFObj_impl_Stub.$method_askTypeAndSubtype_12, new Object[] { tag }, -6732282855753529007L);
         }
         catch (RuntimeException | RemoteException | NXException ex) {
             throw ex;

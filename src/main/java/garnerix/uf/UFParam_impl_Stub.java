@@ -1768,7 +1768,7 @@ static Class intArrayClass()
 static Class tagArrayClass()
 {
     // "[L" plus the class name plus ";" is the JVM name of Tag[].
-    return tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;"));
+    return tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;"));
 }
 
 /**

@@ -929,12 +929,12 @@ public final class UFPlist_impl_Stub extends RemoteStub implements UFPlist, Remo
         // java.lang.Integer instead would find no method.
         try {
             // Each Class field starts out null, so the first expression that needs one loads it by
-            // name and stores it, and later lookups reuse the stored object. "[Lnxopen.Tag;" is
+            // name and stores it, and later lookups reuse the stored object. "[Lgarnerix.Tag;" is
             // the JVM name for Tag[], "[D" for double[] and "[I" for int[].
             $method_addEntities_0 = (plistClass != null ? plistClass : (plistClass = classForName("garnerix.uf.UFPlist")))
                     .getMethod("addEntities",
                     tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag")), Integer.TYPE,
-                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")));
+                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")));
             $method_addObject_1 = (plistClass != null ? plistClass : (plistClass = classForName("garnerix.uf.UFPlist")))
                     .getMethod("addObject",
                     tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag")), Boolean.TYPE,
@@ -977,7 +977,7 @@ public final class UFPlist_impl_Stub extends RemoteStub implements UFPlist, Remo
             $method_attachRows_15 = (plistClass != null ? plistClass : (plistClass = classForName("garnerix.uf.UFPlist")))
                     .getMethod("attachRows",
                     tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag")), Integer.TYPE,
-                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")));
+                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")));
             // Nested types are named with '$', as in UFPlist$Prefs. Written with a dot, the name
             // would not load.
             $method_create_16 = (plistClass != null ? plistClass : (plistClass = classForName("garnerix.uf.UFPlist")))
@@ -1021,7 +1021,7 @@ public final class UFPlist_impl_Stub extends RemoteStub implements UFPlist, Remo
             $method_removeEntity_24 = (plistClass != null ? plistClass : (plistClass = classForName("garnerix.uf.UFPlist")))
                     .getMethod("removeEntity",
                     tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag")), Integer.TYPE,
-                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")));
+                    tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")));
             $method_removeField_25 = (plistClass != null ? plistClass : (plistClass = classForName("garnerix.uf.UFPlist")))
                     .getMethod("removeField",
                     tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag")), Integer.TYPE);

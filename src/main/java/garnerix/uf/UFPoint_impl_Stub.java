@@ -217,10 +217,10 @@ public final class UFPoint_impl_Stub extends RemoteStub implements UFPoint, Remo
    // Resolves the remote interface methods once, caching each looked-up class.
    static {
       try {
-         // Parameter types must match UFPoint exactly. "[Lnxopen.Tag;" names Tag[], and nested
+         // Parameter types must match UFPoint exactly. "[Lgarnerix.Tag;" names Tag[], and nested
          // types such as UFSo$PointAlongCurveOption use a dollar sign.
          $method_askPointOutput_0 = (pointClass != null ? pointClass : (pointClass = class$("garnerix.uf.UFPoint"))).getMethod("askPointOutput", tagClass != null ? tagClass : (tagClass = class$("garnerix.Tag")));
-         $method_create3Scalars_1 = (pointClass != null ? pointClass : (pointClass = class$("garnerix.uf.UFPoint"))).getMethod("create3Scalars", tagArrayClass != null ? tagArrayClass : (tagArrayClass = class$("[Lnxopen.Tag;")));
+         $method_create3Scalars_1 = (pointClass != null ? pointClass : (pointClass = class$("garnerix.uf.UFPoint"))).getMethod("create3Scalars", tagArrayClass != null ? tagArrayClass : (tagArrayClass = class$("[Lgarnerix.Tag;")));
          // Boolean.TYPE matches a primitive boolean parameter. The wrapper class Boolean would not
          // find this method.
          $method_createAlongCurve_2 = (pointClass != null ? pointClass : (pointClass = class$("garnerix.uf.UFPoint"))).getMethod("createAlongCurve", tagClass != null ? tagClass : (tagClass = class$("garnerix.Tag")), tagClass != null ? tagClass : (tagClass = class$("garnerix.Tag")), tagClass != null ? tagClass : (tagClass = class$("garnerix.Tag")), pointAlongCurveOptionClass != null ? pointAlongCurveOptionClass : (pointAlongCurveOptionClass = class$("garnerix.uf.UFSo$PointAlongCurveOption")), Boolean.TYPE);

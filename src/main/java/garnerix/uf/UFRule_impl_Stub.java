@@ -82,7 +82,7 @@ public final class UFRule_impl_Stub
     static Class class$garnerix$uf$UFRule;
     static Class class$garnerix$Tag;
     /**
-     * Holds the array type Tag[]. Class.forName needs the binary name "[Lnxopen.Tag;" for an array
+     * Holds the array type Tag[]. Class.forName needs the binary name "[Lgarnerix.Tag;" for an array
      * and does not accept the source form.
      */
     static Class class$arr$Lnxopen$Tag;
@@ -97,8 +97,8 @@ public final class UFRule_impl_Stub
             // Parameter types must match the UFRule declaration exactly, in order. Primitive
             // parameters use int.class, not Integer; a mismatch makes getMethod throw
             // NoSuchMethodException.
-            $method_addRuleViolations_0 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("addRuleViolations", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lnxopen.Tag;")) });
-            $method_addViolationObjects_1 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("addViolationObjects", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lnxopen.Tag;")) });
+            $method_addRuleViolations_0 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("addRuleViolations", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lgarnerix.Tag;")) });
+            $method_addViolationObjects_1 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("addViolationObjects", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lgarnerix.Tag;")) });
             $method_askFunctionLibrary_2 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("askFunctionLibrary", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             $method_askFunctionName_3 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("askFunctionName", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             $method_askFunctionRules_4 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("askFunctionRules", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
@@ -126,12 +126,12 @@ public final class UFRule_impl_Stub
             $method_createFunction_22 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createFunction", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
             // Six parameters in this order: two Tags, two Strings, an int and a Tag array. The
             // Object array built in createOrUpdateVio must follow the same order.
-            $method_createOrUpdateVio_23 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createOrUpdateVio", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lnxopen.Tag;")) });
+            $method_createOrUpdateVio_23 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createOrUpdateVio", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lgarnerix.Tag;")) });
             $method_createOverride_24 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createOverride", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), int.class });
             $method_createRule_25 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createRule", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             // The two int parameters sit on either side of the Tag array. createViolation must box
             // them in exactly these positions.
-            $method_createViolation_26 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createViolation", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lnxopen.Tag;")), int.class });
+            $method_createViolation_26 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("createViolation", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lgarnerix.Tag;")), int.class });
             $method_deleteVioByObjRule_27 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("deleteVioByObjRule", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             $method_findVioByObjRule_28 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("findVioByObjRule", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             $method_isViolationOverridden_29 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("isViolationOverridden", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
@@ -145,9 +145,9 @@ public final class UFRule_impl_Stub
             $method_setRuleCheckFunction_37 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setRuleCheckFunction", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             $method_setRuleDescription_38 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setRuleDescription", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
             $method_setRuleName_39 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setRuleName", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
-            $method_setRuleViolations_40 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setRuleViolations", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lnxopen.Tag;")) });
+            $method_setRuleViolations_40 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setRuleViolations", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lgarnerix.Tag;")) });
             $method_setVioLongDesc_41 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setVioLongDesc", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
-            $method_setVioObjects_42 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setVioObjects", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lnxopen.Tag;")) });
+            $method_setVioObjects_42 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setVioObjects", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class, class$arr$Lnxopen$Tag != null ? class$arr$Lnxopen$Tag : (class$arr$Lnxopen$Tag = classForName("[Lgarnerix.Tag;")) });
             $method_setVioOverride_43 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setVioOverride", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")) });
             $method_setVioShortDesc_44 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setVioShortDesc", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = classForName("java.lang.String")) });
             $method_setVioTimeStamp_45 = (class$garnerix$uf$UFRule != null ? class$garnerix$uf$UFRule : (class$garnerix$uf$UFRule = classForName("garnerix.uf.UFRule"))).getMethod("setVioTimeStamp", new Class[] { class$garnerix$Tag != null ? class$garnerix$Tag : (class$garnerix$Tag = classForName("garnerix.Tag")), int.class });
@@ -261,12 +261,12 @@ public final class UFRule_impl_Stub
     /**
      * The reply is cast to the holder type. Its contents are whatever the server placed in it.
      */
-    public UFRule$AskFunctionRulesData askFunctionRules(Tag function)
+    public UFRule.AskFunctionRulesData askFunctionRules(Tag function)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_askFunctionRules_4, new Object[] { function }, -2376686248390543406L);
-            return ((UFRule$AskFunctionRulesData) $result);
+            return ((UFRule.AskFunctionRulesData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -281,12 +281,12 @@ public final class UFRule_impl_Stub
     /**
      * Only the single object Tag is sent; any list of violations comes back inside the holder.
      */
-    public UFRule$AskObjectViolationsData askObjectViolations(Tag object)
+    public UFRule.AskObjectViolationsData askObjectViolations(Tag object)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_askObjectViolations_5, new Object[] { object }, 9067162736711267432L);
-            return ((UFRule$AskObjectViolationsData) $result);
+            return ((UFRule.AskObjectViolationsData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -356,12 +356,12 @@ public final class UFRule_impl_Stub
     /**
      * Same pattern as the other holder-returning queries: one Tag out, one cast on the way back.
      */
-    public UFRule$AskOverrideViolationsData askOverrideViolations(Tag override)
+    public UFRule.AskOverrideViolationsData askOverrideViolations(Tag override)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_askOverrideViolations_9, new Object[] { override }, -2808860072390961522L);
-            return ((UFRule$AskOverrideViolationsData) $result);
+            return ((UFRule.AskOverrideViolationsData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -444,12 +444,12 @@ public final class UFRule_impl_Stub
         }
     }
     
-    public UFRule$AskRuleViosData askRuleVios(Tag rule)
+    public UFRule.AskRuleViosData askRuleVios(Tag rule)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_askRuleVios_14, new Object[] { rule }, 1887618790816431017L);
-            return ((UFRule$AskRuleViosData) $result);
+            return ((UFRule.AskRuleViosData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -464,14 +464,14 @@ public final class UFRule_impl_Stub
     /**
      * timeStamp is boxed to Integer for transport. Its meaning and range are up to the server.
      */
-    public UFRule$AskRuleViosSinceData askRuleViosSince(Tag rule, int timeStamp)
+    public UFRule.AskRuleViosSinceData askRuleViosSince(Tag rule, int timeStamp)
         throws RemoteException, NXException
     {
         try {
             // The element order must match the Method's parameter list: Tag first, then the boxed
             // int.
             Object $result = ref.invoke(this, $method_askRuleViosSince_15, new Object[] { rule, new Integer(timeStamp) }, 1132668815796408311L);
-            return ((UFRule$AskRuleViosSinceData) $result);
+            return ((UFRule.AskRuleViosSinceData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -503,12 +503,12 @@ public final class UFRule_impl_Stub
     /**
      * The reply holder, not the caller, carries the objects attached to the violation.
      */
-    public UFRule$AskVioObjectsData askVioObjects(Tag violation)
+    public UFRule.AskVioObjectsData askVioObjects(Tag violation)
         throws RemoteException, NXException
     {
         try {
             Object $result = ref.invoke(this, $method_askVioObjects_17, new Object[] { violation }, 4645472599083479524L);
-            return ((UFRule$AskVioObjectsData) $result);
+            return ((UFRule.AskVioObjectsData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -115,14 +115,14 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     // methods from remote interfaces
     
     // implementation of askRowColumnCount(Tag)
-    public UFScop$AskRowColumnCountData askRowColumnCount(Tag nurbsGeometry) throws RemoteException, NXException {
+    public UFScop.AskRowColumnCountData askRowColumnCount(Tag nurbsGeometry) throws RemoteException, NXException {
         try {
             // The long argument is the method hash that RemoteRef.invoke sends so the server can
             // choose the target method. It has to change whenever the method's signature changes,
             // or calls will not dispatch.
             Object $result = ref.invoke(this, $method_askRowColumnCount_0, new Object[] {
                 nurbsGeometry}, 3677464851220441056L);
-            return ((UFScop$AskRowColumnCountData) $result);
+            return ((UFScop.AskRowColumnCountData) $result);
         } catch (RuntimeException e) {
             // Unchecked exceptions, including ones raised on the server, pass through unchanged.
             throw e;
@@ -143,11 +143,11 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of askTxIntpDataType(Tag)
-    public UFScop$TxIntpDataType askTxIntpDataType(Tag am4Trimmed_SetImpliedTangent_Object) throws RemoteException, NXException {
+    public UFScop.TxIntpDataType askTxIntpDataType(Tag am4Trimmed_SetImpliedTangent_Object) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_askTxIntpDataType_1, new Object[] {
                 am4Trimmed_SetImpliedTangent_Object}, -3575744354037718363L);
-            return ((UFScop$TxIntpDataType) $result);
+            return ((UFScop.TxIntpDataType) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -161,11 +161,11 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of askTxIntpMethod(Tag)
-    public UFScop$TxIntpMethod askTxIntpMethod(Tag am4Trimmed_SetImpliedTangent_Object) throws RemoteException, NXException {
+    public UFScop.TxIntpMethod askTxIntpMethod(Tag am4Trimmed_SetImpliedTangent_Object) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_askTxIntpMethod_2, new Object[] {
                 am4Trimmed_SetImpliedTangent_Object}, -837699551514768364L);
-            return ((UFScop$TxIntpMethod) $result);
+            return ((UFScop.TxIntpMethod) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -179,11 +179,11 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of askTxIntpVectorData(Tag)
-    public UFScop$AskTxIntpVectorData askTxIntpVectorData(Tag am4Trimmed_SetImpliedTangent_Object) throws RemoteException, NXException {
+    public UFScop.AskTxIntpVectorData askTxIntpVectorData(Tag am4Trimmed_SetImpliedTangent_Object) throws RemoteException, NXException {
         try {
             Object $result = ref.invoke(this, $method_askTxIntpVectorData_3, new Object[] {
                 am4Trimmed_SetImpliedTangent_Object}, 6554194103086274366L);
-            return ((UFScop$AskTxIntpVectorData) $result);
+            return ((UFScop.AskTxIntpVectorData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -229,13 +229,13 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of evalGrid(Tag, double, Tag)
-    public UFModl$Srfvalue evalGrid(Tag nurbsArray, double paramType, Tag uParamArray) throws RemoteException, NXException {
+    public UFModl.Srfvalue evalGrid(Tag nurbsArray, double paramType, Tag uParamArray) throws RemoteException, NXException {
         try {
             // invoke takes an Object[], so the primitive double is boxed. The resolved Method
             // declares double.class, so the value is written as a primitive.
             Object $result = ref.invoke(this, $method_evalGrid_5, new Object[] {
                 nurbsArray, new Double(paramType), uParamArray}, -7421764352759618877L);
-            return ((UFModl$Srfvalue) $result);
+            return ((UFModl.Srfvalue) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,14 +249,14 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of getNextDrivePoint(Tag)
-    public UFScop$GetNextDrivePointData getNextDrivePoint(Tag dp) throws RemoteException, NXException {
+    public UFScop.GetNextDrivePointData getNextDrivePoint(Tag dp) throws RemoteException, NXException {
         try {
             // Each call makes a separate round trip with only the dp tag as input. Any state
             // behind a sequence of calls, for example for rewindDrivePoint, is kept by the server
             // and not by this stub.
             Object $result = ref.invoke(this, $method_getNextDrivePoint_6, new Object[] {
                 dp}, 926493827483825947L);
-            return ((UFScop$GetNextDrivePointData) $result);
+            return ((UFScop.GetNextDrivePointData) $result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -287,7 +287,7 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of setTxIntpDataType(Tag, TxIntpDataType)
-    public void setTxIntpDataType(Tag am4Trimmed_SetImpliedTangent_Object, UFScop$TxIntpDataType scTrimTxtyp) throws RemoteException, NXException {
+    public void setTxIntpDataType(Tag am4Trimmed_SetImpliedTangent_Object, UFScop.TxIntpDataType scTrimTxtyp) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTxIntpDataType_8, new Object[] {
                 am4Trimmed_SetImpliedTangent_Object, scTrimTxtyp}, 5943973316740572013L);
@@ -304,7 +304,7 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of setTxIntpMethod(Tag, TxIntpMethod)
-    public void setTxIntpMethod(Tag am4Trimmed_SetImpliedTangent_Object, UFScop$TxIntpMethod scTrimInt) throws RemoteException, NXException {
+    public void setTxIntpMethod(Tag am4Trimmed_SetImpliedTangent_Object, UFScop.TxIntpMethod scTrimInt) throws RemoteException, NXException {
         try {
             ref.invoke(this, $method_setTxIntpMethod_9, new Object[] {
                 am4Trimmed_SetImpliedTangent_Object, scTrimInt}, 8129024987912443439L);
@@ -321,7 +321,7 @@ public final class UFScop_impl_Stub extends RemoteStub implements UFScop, Remote
     }
     
     // implementation of setTxIntpVectorData(Tag, int, UFScop.VectorData)
-    public boolean setTxIntpVectorData(Tag am4Trimmed_SetImpliedTangent_Object, int record, UFScop$VectorData am4RefVector) throws RemoteException, NXException {
+    public boolean setTxIntpVectorData(Tag am4Trimmed_SetImpliedTangent_Object, int record, UFScop.VectorData am4RefVector) throws RemoteException, NXException {
         try {
             // The int record is boxed for the argument array, just as the double is in evalGrid.
             Object $result = ref.invoke(this, $method_setTxIntpVectorData_10, new Object[] {

@@ -165,11 +165,11 @@ public final class UFSmd_impl_Stub extends RemoteStub implements UFSmd, Remote {
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))
             });
             $method_chkEntirePartStds_18 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("chkEntirePartStds", new Class[0]);
-            // "[Lnxopen.Tag;" is the binary name Class.forName expects for Tag[]. Integer.TYPE
+            // "[Lgarnerix.Tag;" is the binary name Class.forName expects for Tag[]. Integer.TYPE
             // stands for the primitive int, not Integer; using Integer.class here would not match
             // the interface method.
             $method_chkFeatureStds_19 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("chkFeatureStds", new Class[] {
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")), Integer.TYPE
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")), Integer.TYPE
             });
             $method_clearFormTbl_20 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("clearFormTbl", new Class[] {
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))
@@ -177,7 +177,7 @@ public final class UFSmd_impl_Stub extends RemoteStub implements UFSmd, Remote {
             // "UFSmd$SeqInput" is the binary name of the nested SeqInput type; the '$' separates
             // it from its enclosing interface. The array form again needs the "[L...;" wrapping.
             $method_createBendSequence_21 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("createBendSequence", new Class[] {
-                tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")), Integer.TYPE, seqInputArrayClass != null ? seqInputArrayClass : (seqInputArrayClass = loadClass("[Lnxopen.uf.UFSmd$SeqInput;")), Integer.TYPE
+                tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag")), Integer.TYPE, seqInputArrayClass != null ? seqInputArrayClass : (seqInputArrayClass = loadClass("[Lgarnerix.uf.UFSmd$SeqInput;")), Integer.TYPE
             });
             $method_createFlatPattern_22 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("createFlatPattern", new Class[] {
                 stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")), Integer.TYPE, tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))
@@ -209,7 +209,7 @@ public final class UFSmd_impl_Stub extends RemoteStub implements UFSmd, Remote {
             // "[D" is the binary name of double[] and Double.TYPE is the primitive double. The two
             // Tag[] parameters share one cached Class object.
             $method_evalTrimAngles_31 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("evalTrimAngles", new Class[] {
-                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")), Integer.TYPE, tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lnxopen.Tag;")), Integer.TYPE, doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Double.TYPE
+                tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")), Integer.TYPE, tagArrayClass != null ? tagArrayClass : (tagArrayClass = loadClass("[Lgarnerix.Tag;")), Integer.TYPE, doubleArrayClass != null ? doubleArrayClass : (doubleArrayClass = loadClass("[D")), Double.TYPE
             });
             $method_execFormed_32 = (ufsmdClass != null ? ufsmdClass : (ufsmdClass = loadClass("garnerix.uf.UFSmd"))).getMethod("execFormed", new Class[] {
                 tagClass != null ? tagClass : (tagClass = loadClass("garnerix.Tag"))

@@ -143,7 +143,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
     static Class class$garnerix$Tag;
     static Class class$garnerix$uf$UFSo$UpdateOption;
     /**
-     * Holds the Class for Tag[]. It is loaded through the binary array name "[Lnxopen.Tag;", which
+     * Holds the Class for Tag[]. It is loaded through the binary array name "[Lgarnerix.Tag;", which
      * Class.forName accepts for array types.
      */
     static Class class$_Lnxopen_Tag_;
@@ -940,7 +940,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                    : class$garnerix$uf$UFSo$UpdateOption),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Tag, UpdateOption, two single Tags, then Tag[]. Five entries must match the five
             // declared parameters of createArcRadiusAngles.
@@ -968,7 +968,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                    : class$garnerix$Tag),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Same three-parameter shape as createArcCenter2Pnts: Tag, UpdateOption, Tag[].
             createArcThreePointsMethod
@@ -987,7 +987,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$uf$UFSo$UpdateOption)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Tag, UpdateOption, Tag, Tag[]. The single Tag comes before the array, as in the
             // method signature.
@@ -1011,7 +1011,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                    : class$garnerix$Tag),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Two double[] parameters, each resolved through the "[D" cache. After the first entry
             // loads it, the second reuses it.
@@ -1096,7 +1096,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                   Integer.TYPE,
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_),
                                   Double.TYPE, Integer.TYPE, Integer.TYPE,
                                   ((class$garnerix$Tag == null)
@@ -1365,7 +1365,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$uf$UFSo$UpdateOption)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Tag, UpdateOption, Tag[].
             createDirrTwoPointsMethod
@@ -1384,7 +1384,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$uf$UFSo$UpdateOption)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Tag, UpdateOption, Tag[].
             createLineTwoPointsMethod
@@ -1403,7 +1403,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$uf$UFSo$UpdateOption)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Tag, UpdateOption, Tag[].
             createOffset3ScalarsMethod
@@ -1422,7 +1422,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$uf$UFSo$UpdateOption)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // The third parameter is the nested UFSo.OffsetCurveCvtrData type.
             createOffsetCurveCvtrMethod
@@ -1618,7 +1618,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$uf$UFSo$UpdateOption)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Here UpdateOption is the last parameter, after Tag, Tag and Tag[], unlike
             // createPoint3Scalars. The lookup and the call site both keep that order.
@@ -1637,7 +1637,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                     : class$garnerix$Tag)),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_),
                                   (((class$garnerix$uf$UFSo$UpdateOption
                                      == null)
@@ -1951,7 +1951,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                    : class$garnerix$uf$UFSo$UpdateOption),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_) }));
             // Ends with Double.TYPE. The method takes a primitive double, which the call site
             // boxes into a Double.
@@ -2213,7 +2213,7 @@ public final class UFSo_impl_Stub extends RemoteStub implements UFSo, Remote {
                                    : class$garnerix$Tag),
                                   ((class$_Lnxopen_Tag_ == null)
                                    ? (class$_Lnxopen_Tag_
-                                      = class$("[Lnxopen.Tag;"))
+                                      = class$("[Lgarnerix.Tag;"))
                                    : class$_Lnxopen_Tag_),
                                   ((class$garnerix$Tag == null)
                                    ? (class$garnerix$Tag

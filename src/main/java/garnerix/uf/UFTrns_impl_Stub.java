@@ -31,7 +31,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
     /**
      * Returns whatever result object the remote side sends back, unchanged, after a cast.
      */
-    public UFTrns$CreateCsysMappingMatrixData
+    public UFTrns.CreateCsysMappingMatrixData
     createCsysMappingMatrix(double[] fromCsys, double[] toCsys)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
@@ -43,7 +43,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
                     -3454984603931905816L);
             // If the reply is of another type, the cast throws ClassCastException. The first catch
             // below rethrows it unchanged.
-            return (UFTrns$CreateCsysMappingMatrixData) $result;
+            return (UFTrns.CreateCsysMappingMatrixData) $result;
         } catch (java.lang.RuntimeException e) {
             // Unchecked exceptions pass through as they are. The first three catches only let
             // through exceptions the interface method may throw.
@@ -61,14 +61,14 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
         }
     }
 
-    public UFTrns$CreateReflectionMatrixData
+    public UFTrns.CreateReflectionMatrixData
     createReflectionMatrix(Tag object)
             throws java.rmi.RemoteException, garnerix.NXException {
         try {
             Object $result = ref.invoke(this, createReflectionMatrixMethod,
                     new java.lang.Object[]{object},
                     -4344606541936404938L);
-            return (UFTrns$CreateReflectionMatrixData) $result;
+            return (UFTrns.CreateReflectionMatrixData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -81,7 +81,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
         }
     }
 
-    public UFTrns$CreateRotationMatrixData
+    public UFTrns.CreateRotationMatrixData
     createRotationMatrix(double[] rotationAxis, double[] transformCenter,
                          double rotationAngle)
             throws java.rmi.RemoteException, garnerix.NXException {
@@ -92,7 +92,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
                     new java.lang.Object[]{rotationAxis, transformCenter,
                                            new java.lang.Double(rotationAngle)},
                     971654642176757937L);
-            return (UFTrns$CreateRotationMatrixData) $result;
+            return (UFTrns.CreateRotationMatrixData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -105,7 +105,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
         }
     }
 
-    public UFTrns$CreateScalingMatrixData
+    public UFTrns.CreateScalingMatrixData
     createScalingMatrix(int scalingType, double[] centerPoint,
                         double[] scaleFactors)
             throws java.rmi.RemoteException, garnerix.NXException {
@@ -117,7 +117,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
                             new java.lang.Integer(scalingType), centerPoint,
                             scaleFactors},
                     -706969575748639765L);
-            return (UFTrns$CreateScalingMatrixData) $result;
+            return (UFTrns.CreateScalingMatrixData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -187,7 +187,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
         }
     }
 
-    public UFTrns$TransformObjectsData
+    public UFTrns.TransformObjectsData
     transformObjects(double[] translationMatrix, Tag[] objectSelection,
                      int selectOption, int makeCopy, int keepOnLayer,
                      int castAndConstraint)
@@ -203,7 +203,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
                                            new java.lang.Integer(
                                                    castAndConstraint)},
                     1612098326381512361L);
-            return (UFTrns$TransformObjectsData) $result;
+            return (UFTrns.TransformObjectsData) $result;
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -239,7 +239,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
         // mismatch raises NoSuchMethodException, which becomes NoSuchMethodError and aborts class
         // loading.
         try {
-            // "[D" is the JVM binary name of double[], and "[Lnxopen.Tag;" is the name of Tag[].
+            // "[D" is the JVM binary name of double[], and "[Lgarnerix.Tag;" is the name of Tag[].
             // Class.forName requires these array forms rather than source syntax.
             createCsysMappingMatrixMethod = (uftrnsClass != null ?
                                              uftrnsClass :
@@ -329,7 +329,7 @@ public final class UFTrns_impl_Stub extends RemoteStub implements garnerix.uf.UF
                             (doubleArrayClass = classForName("[D")),
                             tagArrayClass != null ?
                             tagArrayClass :
-                            (tagArrayClass = classForName("[Lnxopen.Tag;")),
+                            (tagArrayClass = classForName("[Lgarnerix.Tag;")),
                             java.lang.Integer.TYPE, java.lang.Integer.TYPE,
                             java.lang.Integer.TYPE,
                             java.lang.Integer.TYPE});

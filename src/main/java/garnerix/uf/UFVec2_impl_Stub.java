@@ -218,7 +218,7 @@ public final class UFVec2_impl_Stub
 	}
 
 	// implementation of components(double[], double[], double[], double)
-	public garnerix.uf.UFVec2$ComponentsData components(double[] vec, double[] unitVec, double[] result, double tol)
+	public garnerix.uf.UFVec2.ComponentsData components(double[] vec, double[] unitVec, double[] result, double tol)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -226,7 +226,7 @@ public final class UFVec2_impl_Stub
 			// tol is boxed. The reply must be a UFVec2$ComponentsData, or the cast throws
 			// ClassCastException and it reaches the caller through the RuntimeException branch.
 			Object $result = ref.invoke(this, $method_components_3, new java.lang.Object[]{vec, unitVec, result, new java.lang.Double(tol)}, -5566099941240657370L);
-			return ((garnerix.uf.UFVec2$ComponentsData)$result);
+			return ((garnerix.uf.UFVec2.ComponentsData)$result);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -694,7 +694,7 @@ public final class UFVec2_impl_Stub
 	}
 
 	// implementation of unitize(double[], double)
-	public garnerix.uf.UFVec2$UnitizeData unitize(double[] vec, double tol)
+	public garnerix.uf.UFVec2.UnitizeData unitize(double[] vec, double tol)
 		throws java.rmi.RemoteException, garnerix.NXException
 	{
 		try
@@ -702,7 +702,7 @@ public final class UFVec2_impl_Stub
 			// The reply must be a UFVec2$UnitizeData. Otherwise the cast fails and the exception
 			// passes through the RuntimeException branch.
 			Object $result = ref.invoke(this, $method_unitize_20, new java.lang.Object[]{vec, new java.lang.Double(tol)}, 3847564479878538785L);
-			return ((garnerix.uf.UFVec2$UnitizeData)$result);
+			return ((garnerix.uf.UFVec2.UnitizeData)$result);
 		}
 		catch (java.lang.RuntimeException e)
 		{

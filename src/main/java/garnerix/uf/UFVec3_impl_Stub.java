@@ -460,13 +460,13 @@ public final class UFVec3_impl_Stub extends java.rmi.server.RemoteStub implement
     }
     
     // implementation of unitize(double[], double)
-    public garnerix.uf.UFVec3$UnitizeData unitize(double[] vec, double ref_length) throws java.rmi.RemoteException, garnerix.NXException
+    public garnerix.uf.UFVec3.UnitizeData unitize(double[] vec, double ref_length) throws java.rmi.RemoteException, garnerix.NXException
     {
 	try {
 	    // The result is held as Object and cast separately. A result of another type fails with
 	    // ClassCastException, which the first catch rethrows unchanged.
 	    Object $result = ref.invoke(this, $method_unitize_21, new java.lang.Object[] {vec, new java.lang.Double(ref_length)}, 8271799948201331052L);
-	    return ((garnerix.uf.UFVec3$UnitizeData) $result);
+	    return ((garnerix.uf.UFVec3.UnitizeData) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -44,7 +44,7 @@ public final class UFWave_impl_Stub extends RemoteStub implements UFWave, Remote
      */
     static Class doubleArrayArrayClass;
     /**
-     * "[Lnxopen.Tag;" is the JVM name for Tag[], used by the methods that take a count and an
+     * "[Lgarnerix.Tag;" is the JVM name for Tag[], used by the methods that take a count and an
      * array.
      */
     static Class tagArrayClass;
@@ -220,9 +220,9 @@ public final class UFWave_impl_Stub extends RemoteStub implements UFWave, Remote
             createLinkedRegionMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("createLinkedRegion", new Class[] {
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;"))),
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;"))),
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;"))),
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;"))),
                     	(tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag"))),
                     	(tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag"))),
                     	boolean.class,
@@ -261,12 +261,12 @@ public final class UFWave_impl_Stub extends RemoteStub implements UFWave, Remote
             freezeMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("freeze", new Class[] {
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")))
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")))
                 });
             freezePersistentlyMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("freezePersistently", new Class[] {
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")))
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")))
                 });
             initLinkedFeatureInfoMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("initLinkedFeatureInfo", new Class[] {
@@ -318,9 +318,9 @@ public final class UFWave_impl_Stub extends RemoteStub implements UFWave, Remote
                 getMethod("setLinkRegionData", new Class[] {
                     	(tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag"))),
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;"))),
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;"))),
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;"))),
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;"))),
                     	(tagClass != null ? tagClass : (tagClass = classForName("garnerix.Tag"))),
                     	boolean.class,
                     	boolean.class,
@@ -364,12 +364,12 @@ public final class UFWave_impl_Stub extends RemoteStub implements UFWave, Remote
             unfreezeMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("unfreeze", new Class[] {
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")))
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")))
                 });
             updatePartsMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("updateParts", new Class[] {
                     	int.class,
-                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lnxopen.Tag;")))
+                    	(tagArrayClass != null ? tagArrayClass : (tagArrayClass = classForName("[Lgarnerix.Tag;")))
                 });
             updateSessionMethod = (uFWaveClass != null ? uFWaveClass : (uFWaveClass = classForName("garnerix.uf.UFWave"))).
                 getMethod("updateSession", new Class[] {
