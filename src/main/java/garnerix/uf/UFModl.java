@@ -13,6 +13,9 @@ public interface UFModl extends Remote {
     class Bsurface implements Serializable {
     }
 
+    class CurveFitData implements Serializable {
+    }
+
     class DimensionData implements Serializable {
     }
 
@@ -35,5 +38,8 @@ public interface UFModl extends Remote {
     }
 
     class UdfsDefData implements Serializable {
+    }
+
+    class Units implements Serializable {
     }
 }
