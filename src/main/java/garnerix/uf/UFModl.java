@@ -7,6 +7,9 @@ import java.rmi.Remote;
  * The session's UFModl module. Only its data types are used here.
  */
 public interface UFModl extends Remote {
+    class BooleanBody implements Serializable {
+    }
+
     class BsurfRowInfo implements Serializable {
     }
 
@@ -14,6 +17,9 @@ public interface UFModl extends Remote {
     }
 
     class CurveFitData implements Serializable {
+    }
+
+    class DensityUnits implements Serializable {
     }
 
     class DimensionData implements Serializable {
@@ -25,6 +31,12 @@ public interface UFModl extends Remote {
     class ParentDispInfo implements Serializable {
     }
 
+    class ReplaceFeatures implements Serializable {
+    }
+
+    class ScaleType implements Serializable {
+    }
+
     class ShapePatternClientDialogData implements Serializable {
     }
 
@@ -34,6 +46,12 @@ public interface UFModl extends Remote {
     class StringList implements Serializable {
     }
 
+    class SymbThreadData implements Serializable {
+    }
+
+    class TrimObject implements Serializable {
+    }
+
     class UdfExpData implements Serializable {
     }
 
@@ -41,5 +59,14 @@ public interface UFModl extends Remote {
     }
 
     class Units implements Serializable {
+    }
+
+    class UpdateOption implements Serializable {
+    }
+
+    class WrapAssem implements Serializable {
+    }
+
+    class WrapGeom implements Serializable {
     }
 }
