@@ -41,11 +41,12 @@ class StubTest {
     void forwardsEveryCallAndReturnsTheAnswer(String stubName) throws Exception {
         Class<?> stubClass = Class.forName("garnerix.uf." + stubName);
         Class<?> module = Class.forName("garnerix.uf." + stubName.replace("_impl_Stub", ""));
-        Object[] seen = new Object[2];
+        Object[] seen = new Object[3];
         Object[] answer = new Object[1];
         Object stub = build(stubClass, (proxy, method, params) -> {
             seen[0] = method;
             seen[1] = params == null ? new Object[0] : params;
+            seen[2] = proxy;
             return answer[0];
         });
         for (Method method : publicMethods(stubClass)) {
@@ -55,6 +56,7 @@ class StubTest {
             assertEquals(module.getMethod(method.getName(), method.getParameterTypes()), seen[0], method.toString());
             assertArrayEquals(args, (Object[]) seen[1], method.toString());
             assertEquals(answer[0], result, method.toString());
+            assertSame(stub, seen[2], method.toString());
         }
     }
 
