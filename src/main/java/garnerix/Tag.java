@@ -7,5 +7,4 @@ import java.io.Serializable;
  * look into it.
  */
 public class Tag implements Serializable {
-    private static final long serialVersionUID = 1L;
 }

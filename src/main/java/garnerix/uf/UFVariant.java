@@ -7,5 +7,4 @@ import java.io.Serializable;
  * into it.
  */
 public class UFVariant implements Serializable {
-    private static final long serialVersionUID = 1L;
 }
