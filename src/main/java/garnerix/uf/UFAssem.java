@@ -189,11 +189,11 @@ public interface UFAssem extends Remote {
 
     void copyExplosion(Tag source_explosion_id, Tag dest_group_id, Tag dest_master_part_occ_id, Tag source_arrangement) throws RemoteException, NXException;
 
-    void countEntsInPartOcc(Tag part_occ_id) throws RemoteException, NXException;
+    int countEntsInPartOcc(Tag part_occ_id) throws RemoteException, NXException;
 
     int countObjsInComp(Tag comp_is) throws RemoteException, NXException;
 
-    void countRefSetsIn(Tag work_part_occ_id) throws RemoteException, NXException;
+    int countRefSetsIn(Tag work_part_occ_id) throws RemoteException, NXException;
 
     Tag createAssemblyCut(Tag work_part_occ_id, boolean keep_used_contrs, int num_contr_ids_to_use, Tag[] contr_ids_to_use, int num_use_other_occs, Tag[] use_other_occs) throws RemoteException, NXException;
 

@@ -3013,16 +3013,15 @@ public final class UFAssem_impl_Stub extends RemoteStub implements UFAssem, Remo
         }
     }
 
-    public void countEntsInPartOcc(Tag part_occ_id)
+    public int countEntsInPartOcc(Tag part_occ_id)
         throws RemoteException, NXException
     {
         try
         {
-            // This call sends part_occ_id and returns nothing. Whatever the remote side computes
-            // is not handed back through this method.
-            ref.invoke(this, $method_countEntsInPartOcc_88, new Object[] {
+            Object $result = ref.invoke(this, $method_countEntsInPartOcc_88, new Object[] {
                 part_occ_id
             }, -970121844353561513L);
+            return ((Integer)$result).intValue();
         }
         catch(RuntimeException runtimeexception)
         {
@@ -3070,14 +3069,15 @@ public final class UFAssem_impl_Stub extends RemoteStub implements UFAssem, Remo
         }
     }
 
-    public void countRefSetsIn(Tag work_part_occ_id)
+    public int countRefSetsIn(Tag work_part_occ_id)
         throws RemoteException, NXException
     {
         try
         {
-            ref.invoke(this, $method_countRefSetsIn_90, new Object[] {
+            Object $result = ref.invoke(this, $method_countRefSetsIn_90, new Object[] {
                 work_part_occ_id
             }, 5487110187946170288L);
+            return ((Integer)$result).intValue();
         }
         catch(RuntimeException runtimeexception)
         {

@@ -19,10 +19,12 @@ import java.rmi.server.RemoteRef;
 import java.util.Arrays;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import garnerix.NXException;
+import garnerix.Tag;
 import garnerix.host.HostRef;
 
 /**
@@ -80,6 +82,13 @@ class StubTest {
             assertInstanceOf(UnexpectedException.class, wrapped, method.toString());
             assertSame(thrown[0], wrapped.getCause(), method.toString());
         }
+    }
+
+    @Test
+    void assemblyCountsReachTheCaller() throws Exception {
+        UFAssem assem = (UFAssem) build(UFAssem_impl_Stub.class, (proxy, method, params) -> method.getName().length());
+        assertEquals("countEntsInPartOcc".length(), assem.countEntsInPartOcc(new Tag()));
+        assertEquals("countRefSetsIn".length(), assem.countRefSetsIn(new Tag()));
     }
 
     private static Object build(Class<?> stubClass, InvocationHandler host) throws Exception {
